@@ -1,0 +1,34 @@
+package activity.listeners;
+
+import android.view.View;
+
+import com.soldedex.moeunitscost.T2Activity;
+
+import app.common.util.ui.MessageUtils;
+
+public class AxemenClickListener implements View.OnClickListener {
+    public final T2Activity activity;
+
+    public AxemenClickListener(T2Activity activity){
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Amount and troop type are stored first, so T2AdClosedListener can read them if the ad
+        // branch is taken.
+        T2Activity.setAmount(activity,T2Activity.getAmountInput(activity).getText().toString().trim());
+        T2Activity.setTroops(activity,"axemen");
+        // Whitespace-only input is trimmed to empty and rejected.
+        if (T2Activity.getAmount(activity).matches("")){
+            MessageUtils.show(activity,"You did not enter the amount", 0);
+        }
+        else if (T2Activity.getInterstitialAd(activity).a()){
+            // Results are not shown on this branch; T2AdClosedListener opens them afterwards.
+            T2Activity.getInterstitialAd(activity).a_5.c();
+        }
+        else{
+            activity.showResults((T2Activity.getAmount(activity)), T2Activity.getTroops(activity));
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package activity.listeners;
+
+import android.view.View;
+
+import com.soldedex.moeunitscost.T1Activity;
+
+import app.common.util.ui.MessageUtils;
+
+public class HorsemenClickListener implements View.OnClickListener {
+    public final T1Activity activity;
+
+    public HorsemenClickListener(T1Activity activity){
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Amount and troop type are stored before any check, so they are already set on every
+        // branch.
+        T1Activity.setAmount(activity,T1Activity.getAmountInput(activity).getText().toString().trim());
+        // This spelling is what gets passed to showResults.
+        T1Activity.setTroops(activity,"horsmen");
+        // Whitespace-only input is trimmed to empty and rejected here.
+        if (T1Activity.getAmount(activity).matches("")){
+            MessageUtils.show(activity,"You did not enter the amount", 0);
+        }
+        else if (T1Activity.getInterstitialAd(activity).a()){
+            T1Activity.getInterstitialAd(activity).a_5.c();
+        }
+        else{
+            // Results are shown here only when neither earlier branch applies.
+            activity.showResults((T1Activity.getAmount(activity)), T1Activity.getTroops(activity));
+        }
+    }
+}

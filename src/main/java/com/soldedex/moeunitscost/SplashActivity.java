@@ -1,0 +1,21 @@
+package com.soldedex.moeunitscost;
+
+import a.b.h.a.m;
+
+import android.os.Bundle;
+
+import activity.listeners.SplashDelayThread;
+
+public class SplashActivity extends m {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_splash);
+
+        // The thread starts after setContentView, so the splash layout is already set while it
+        // runs.
+        new SplashDelayThread(this).start();
+    }
+}
