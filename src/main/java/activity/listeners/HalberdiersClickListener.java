@@ -21,10 +21,10 @@ public class HalberdiersClickListener implements View.OnClickListener{
         if (T4Activity.getAmount(activity).matches("")){
             Toast.makeText(activity,"You did not enter the amount",Toast.LENGTH_SHORT).show();
         } else {
-            // Results are shown here only when getAd(activity).a() is false; otherwise only
+            // Results are shown here only when getInterstitialAd(activity).a() is false; otherwise only
             // a_5.c() runs on this click.
-            if (T4Activity.getAd(activity).a()) {
-                T4Activity.getAd(activity).a_5.c();
+            if (T4Activity.getInterstitialAd(activity).a()) {
+                T4Activity.getInterstitialAd(activity).a_5.c();
             } else{
                 activity.showResults(T4Activity.getAmount(activity),T4Activity.getTroops(activity));
             }

@@ -18,8 +18,8 @@ public class HorsemenClickListener implements View.OnClickListener {
         // Amount and troop type are stored before any check, so they are already set on every
         // branch.
         T1Activity.setAmount(activity,T1Activity.getAmountInput(activity).getText().toString().trim());
-        // This spelling is what gets passed to showResults.
-        T1Activity.setTroops(activity,"horsmen");
+        // This name must match the "horsemen" case of ResultsActivity, or no costs are shown.
+        T1Activity.setTroops(activity,"horsemen");
         // Whitespace-only input is trimmed to empty and rejected here.
         if (T1Activity.getAmount(activity).matches("")){
             MessageUtils.show(activity,"You did not enter the amount", 0);

@@ -24,8 +24,8 @@ import com.soldedex.moeunitscost.T1Activity;
                 Toast.makeText(activity,"You did not enter the amount",Toast.LENGTH_SHORT).show();
             } else{
                 // ads part
-                if (T1Activity.getAd(activity).a()) {
-                    T1Activity.getAd(activity).a_5.c();
+                if (T1Activity.getInterstitialAd(activity).a()) {
+                    T1Activity.getInterstitialAd(activity).a_5.c();
                 } else{
                     activity.showResults(T1Activity.getAmount(activity),T1Activity.getTroops(activity));
                 }

@@ -21,10 +21,10 @@ public class TrebuchetsClickListener implements View.OnClickListener{
         if (T3Activity.getAmount(activity).matches("")){
             Toast.makeText(activity,"You did not enter the amount",Toast.LENGTH_SHORT).show();
         } else{
-            // Results are shown here only when getAd(activity).a() is false; otherwise only
+            // Results are shown here only when getInterstitialAd(activity).a() is false; otherwise only
             // a_5.c() runs on this click.
-            if (T3Activity.getAd(activity).a()) {
-                T3Activity.getAd(activity).a_5.c();
+            if (T3Activity.getInterstitialAd(activity).a()) {
+                T3Activity.getInterstitialAd(activity).a_5.c();
             } else{
                 activity.showResults(T3Activity.getAmount(activity),T3Activity.getTroops(activity));
             }

@@ -20,10 +20,10 @@ public class WardensClickListener implements View.OnClickListener{
         if (T5Activity.getAmount(activity).matches("")){
             Toast.makeText(activity,"You did not enter the amount",Toast.LENGTH_SHORT).show();
         } else{
-            // Results are shown here only when getAd(activity).a() is false; otherwise only
+            // Results are shown here only when getInterstitialAd(activity).a() is false; otherwise only
             // a_5.c() runs on this click.
-            if (T5Activity.getAd(activity).a()) {
-                T5Activity.getAd(activity).a_5.c();
+            if (T5Activity.getInterstitialAd(activity).a()) {
+                T5Activity.getInterstitialAd(activity).a_5.c();
             } else{
                 activity.showResults(T5Activity.getAmount(activity),T5Activity.getTroops(activity));
             }

@@ -840,6 +840,68 @@ public class ResultsActivity extends m {
 
                 break;
             }
+
+            // Faction units cost per level; these figures are stand-ins, as the sources hold none.
+            // For example, 10 units of level 2 need 2 400 food. Only the faction screen sends
+            // "level".
+            case "New Faction": {
+                long level = Integer.parseInt(getIntent().getStringExtra("level"));
+                foodAmount = amount * 120 * level;
+                foodText = String.valueOf(foodAmount);
+                foodView.setText(formatWithSpaces(foodText));
+
+                woodAmount = amount * 120 * level;
+                woodText = String.valueOf(woodAmount);
+                woodView.setText(formatWithSpaces(woodText));
+
+                stoneAmount = amount * 120 * level;
+                stoneText = String.valueOf(stoneAmount);
+                stoneView.setText(formatWithSpaces(stoneText));
+
+                ironAmount = amount * 120 * level;
+                ironText = String.valueOf(ironAmount);
+                ironView.setText(formatWithSpaces(ironText));
+
+                silverAmount = amount * 12 * level;
+                silverText = String.valueOf(silverAmount);
+                silverView.setText(formatWithSpaces(silverText));
+
+                mightAmount = amount * 12 * level;
+                mightText = String.valueOf(mightAmount);
+                mightView.setText(formatWithSpaces(mightText));
+
+                break;
+            }
+
+            // Stand-in figures per level too. For example, 5 units of level 3 need 1 500 wood.
+            case "Old Faction": {
+                long level = Integer.parseInt(getIntent().getStringExtra("level"));
+                foodAmount = amount * 100 * level;
+                foodText = String.valueOf(foodAmount);
+                foodView.setText(formatWithSpaces(foodText));
+
+                woodAmount = amount * 100 * level;
+                woodText = String.valueOf(woodAmount);
+                woodView.setText(formatWithSpaces(woodText));
+
+                stoneAmount = amount * 100 * level;
+                stoneText = String.valueOf(stoneAmount);
+                stoneView.setText(formatWithSpaces(stoneText));
+
+                ironAmount = amount * 100 * level;
+                ironText = String.valueOf(ironAmount);
+                ironView.setText(formatWithSpaces(ironText));
+
+                silverAmount = amount * 10 * level;
+                silverText = String.valueOf(silverAmount);
+                silverView.setText(formatWithSpaces(silverText));
+
+                mightAmount = amount * 10 * level;
+                mightText = String.valueOf(mightAmount);
+                mightView.setText(formatWithSpaces(mightText));
+
+                break;
+            }
         }
     }
 

@@ -79,21 +79,21 @@ public class T1Activity extends m {
         siegeButton.setOnClickListener(new BatteringRamsClickListener(this));
     }
 
-    public static String getPendingAmount(T1Activity activity) {
+    public static String getAmount(T1Activity activity) {
         return activity.pendingAmount;
     }
 
     /**
      * The setter returns the value it stored, so a caller can assign and use it in one expression.
      */
-    public static String setPendingAmount(T1Activity activity, String value) {
+    public static String setAmount(T1Activity activity, String value) {
         activity.pendingAmount = value;
         return value;
     }
 
-    public static String getPendingTroops(T1Activity activity) { return activity.pendingTroops; }
+    public static String getTroops(T1Activity activity) { return activity.pendingTroops; }
 
-    public static String setPendingTroops(T1Activity activity, String value) {
+    public static String setTroops(T1Activity activity, String value) {
         activity.pendingTroops = value;
         return value;
     }
@@ -110,7 +110,7 @@ public class T1Activity extends m {
      * The extra keys "amount" and "troops" must match the keys ResultsActivity reads, and troops
      * must match one of its case labels exactly.
      */
-    public void launchResults(String amount, String troops)
+    public void showResults(String amount, String troops)
     {
         startActivity(new Intent(getApplicationContext(), ResultsActivity.class).putExtra("amount", amount).putExtra("troops", troops));
     }

@@ -113,7 +113,7 @@ public class T2Activity extends m {
         return activity.interstitialAd;
     }
 
-    public static EditText getAmountField(T2Activity activity) {
+    public static EditText getAmountInput(T2Activity activity) {
         return activity.amountField;
     }
 

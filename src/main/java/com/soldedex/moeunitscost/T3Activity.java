@@ -113,7 +113,7 @@ public class T3Activity extends m {
         return activity.interstitialAd;
     }
 
-    public static EditText getAmountField(T3Activity activity) {
+    public static EditText getAmountInput(T3Activity activity) {
         return activity.amountField;
     }
 

@@ -113,7 +113,7 @@ public class T4Activity extends m {
         return activity.interstitialAd;
     }
 
-    public static EditText getAmountField(T4Activity activity) {
+    public static EditText getAmountInput(T4Activity activity) {
         return activity.amountField;
     }
 

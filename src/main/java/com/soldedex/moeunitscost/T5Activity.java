@@ -115,7 +115,7 @@ public class T5Activity extends m {
         return activity.interstitialAd;
     }
 
-    public static EditText getAmountField(T5Activity activity) {
+    public static EditText getAmountInput(T5Activity activity) {
         return activity.amountField;
     }
 

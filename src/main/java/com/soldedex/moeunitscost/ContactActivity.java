@@ -1,0 +1,42 @@
+package com.soldedex.moeunitscost;
+
+import a.b.h.a.m;
+
+import android.os.Bundle;
+import android.support.design.widget.TextInputLayout;
+import android.widget.Button;
+
+import activity.listeners.EmailSendClickListener;
+
+/**
+ * Contact screen: name, subject and message, sent by email through EmailSendClickListener.
+ */
+public class ContactActivity extends m {
+    public TextInputLayout nameInput;
+    public TextInputLayout subjectInput;
+    public TextInputLayout messageInput;
+    public Button sendButton;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_contact);
+        nameInput = (TextInputLayout) findViewById(R.id.nameInput);
+        subjectInput = (TextInputLayout) findViewById(R.id.subjectInput);
+        messageInput = (TextInputLayout) findViewById(R.id.messageInput);
+        sendButton = (Button) findViewById(R.id.send);
+        sendButton.setOnClickListener(new EmailSendClickListener(this));
+    }
+
+    // Accessors used by EmailSendClickListener
+    public static TextInputLayout getNameInput(ContactActivity activity) {
+        return activity.nameInput;
+    }
+
+    public static TextInputLayout getSubjectInput(ContactActivity activity) {
+        return activity.subjectInput;
+    }
+
+    public static TextInputLayout getMessageInput(ContactActivity activity) {
+        return activity.messageInput;
+    }
+}
