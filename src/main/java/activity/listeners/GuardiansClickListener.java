@@ -20,8 +20,8 @@ public class GuardiansClickListener implements View.OnClickListener{
         if (T4Activity.getAmount(activity).matches("")){
             Toast.makeText(activity,"You did not enter the amount",Toast.LENGTH_SHORT).show();
         } else{
-            // Results are shown here only when getInterstitialAd(activity).a() is false; otherwise only
-            // a_5.c() runs on this click.
+            // Results are shown here only when getInterstitialAd(activity).a() is false; otherwise
+            // only a_5.c() runs on this click.
             if (T4Activity.getInterstitialAd(activity).a()) {
                 T4Activity.getInterstitialAd(activity).a_5.c();
             } else{
