@@ -17,15 +17,23 @@ public class NumberRangeInputFilter implements InputFilter {
     @Override
     public CharSequence filter(CharSequence src, int start, int end, Spanned dst, int dstart, int dend) {
 
+        // Checks the text that the edit leaves: the new text in place of dst's dstart..dend.
+        String result = dst.subSequence(0, dstart) + src.subSequence(start, end).toString().trim()
+                + dst.subSequence(dend, dst.length());
+        if (result.isEmpty())
+            return null;
         try {
-            // Appends the new text to the whole existing text and ignores the edit position: with
-            // "12" typed "3" it checks 123.
-            int input = Integer.parseInt(dst.toString() + src.toString().trim());
+            int input = Integer.parseInt(result);
             if (isInRange(min, max, input))
                 return null;
+            // Below the minimum, keeps a value that more digits can still bring into range.
+            for (long low = input, high = input; low > 0 && low <= Math.max(min, max);
+                    low *= 10, high = high * 10 + 9)
+                if (high >= Math.min(min, max))
+                    return null;
         } catch (NumberFormatException nfe) { }
-        // Returning an empty string rejects the edit, and returning null keeps it.
-        return "";
+        // Returning the replaced text rejects the edit, and returning null keeps it.
+        return dst.subSequence(dstart, dend);
     }
 
     private boolean isInRange(int a, int b, int c) {

@@ -128,14 +128,27 @@ public class TierScreensTest {
         NumberRangeInputFilter filter = new NumberRangeInputFilter("1", "10000000");
         assertNull(filter.filter("1", 0, 1, new SpannedString(""), 0, 0));
         assertNull(filter.filter("0", 0, 1, new SpannedString("1000000"), 7, 7));
-        assertEquals("", filter.filter("1", 0, 1, new SpannedString("1000000"), 7, 7));
-        assertEquals("", filter.filter("0", 0, 1, new SpannedString(""), 0, 0));
-        assertEquals("", filter.filter("-", 0, 1, new SpannedString(""), 0, 0));
+        assertEquals("", filter.filter("1", 0, 1, new SpannedString("1000000"), 7, 7).toString());
+        assertEquals("", filter.filter("0", 0, 1, new SpannedString(""), 0, 0).toString());
+        assertEquals("", filter.filter("-", 0, 1, new SpannedString(""), 0, 0).toString());
         // Bounds given in either order.
         assertNull(new NumberRangeInputFilter("100", "1").filter("50", 0, 2, new SpannedString(""), 0, 0));
-        // The tier screens' fields use it.
+        // A minimum of several digits: a first digit that can still grow into the range is kept.
+        NumberRangeInputFilter level = new NumberRangeInputFilter("100", "150");
+        assertNull(level.filter("1", 0, 1, new SpannedString(""), 0, 0));
+        assertEquals("", level.filter("2", 0, 1, new SpannedString(""), 0, 0).toString());
+        // The tier screens' fields use it, and check the text that the edit leaves.
         EditText amount = open(T4Activity.class).findViewById(R.id.amount);
         amount.setText("10000001");
+        assertEquals("", amount.getText().toString());
+        amount.setText("1000000");
+        amount.getText().replace(0, 7, "9");
+        assertEquals("9", amount.getText().toString());
+        amount.setText("10");
+        amount.getText().delete(0, 1);
+        assertEquals("10", amount.getText().toString());
+        amount.getText().delete(1, 2);
+        amount.getText().delete(0, 1);
         assertEquals("", amount.getText().toString());
     }
 
