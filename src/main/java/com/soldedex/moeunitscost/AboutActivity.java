@@ -1,13 +1,12 @@
 package com.soldedex.moeunitscost;
 
-import a.b.h.a.m;
-
+import android.app.Activity;
 import android.os.Bundle;
 
 /**
  * About screen: text only.
  */
-public class AboutActivity extends m {
+public class AboutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

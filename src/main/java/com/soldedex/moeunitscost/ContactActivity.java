@@ -1,7 +1,6 @@
 package com.soldedex.moeunitscost;
 
-import a.b.h.a.m;
-
+import android.app.Activity;
 import android.os.Bundle;
 import android.support.design.widget.TextInputLayout;
 import android.widget.Button;
@@ -11,7 +10,7 @@ import activity.listeners.EmailSendClickListener;
 /**
  * Contact screen: name, subject and message, sent by email through EmailSendClickListener.
  */
-public class ContactActivity extends m {
+public class ContactActivity extends Activity {
     public TextInputLayout nameInput;
     public TextInputLayout subjectInput;
     public TextInputLayout messageInput;

@@ -1,13 +1,12 @@
 package com.soldedex.moeunitscost;
 
-import a.b.h.a.m;
-
+import android.app.Activity;
 import android.os.Bundle;
 
 /**
  * Credits screen: text only.
  */
-public class CreditsActivity extends m {
+public class CreditsActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,8 +1,8 @@
 package com.soldedex.moeunitscost;
 
 import a.b.h.a.C;
-import a.b.h.a.m;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -25,7 +25,7 @@ import com.google.android.gms.ads.AdView;
  * Faction units screen. The user enters an amount and a level and taps a faction; the three go to
  * ResultsActivity through showResults.
  */
-public class FUnits2Activity extends m {
+public class FUnits2Activity extends Activity {
     public String amount;
     public String level;
     public String faction;
@@ -53,7 +53,7 @@ public class FUnits2Activity extends m {
         interstitialAd.a(new FactionUnits2AdCallback(this));
 
         /*****************ToolbarSetup**********************/
-        i().c(true);
+        getActionBar().setDisplayHomeAsUpEnabled(true);
         /********************Input******************/
         amountInput = (EditText)findViewById(R.id.amount);
         levelInput = (EditText)findViewById(R.id.level);

@@ -1,7 +1,6 @@
 package com.soldedex.moeunitscost;
 
-import a.b.h.a.m;
-
+import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Button;
 
@@ -14,7 +13,7 @@ import activity.listeners.OpenUnitsListener;
 /**
  * Main menu, opened by the splash screen. Each button opens one screen.
  */
-public class MainActivity extends m {
+public class MainActivity extends Activity {
     public Button unitsButton;
     public Button factionUnitsButton;
     public Button aboutButton;

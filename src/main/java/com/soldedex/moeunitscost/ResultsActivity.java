@@ -1,8 +1,8 @@
 package com.soldedex.moeunitscost;
 
 import a.b.h.a.C;
-import a.b.h.a.m;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -14,7 +14,7 @@ import c.b.b.a.a.d_2;
 
 import com.google.android.gms.ads.AdView;
 
-public class ResultsActivity extends m {
+public class ResultsActivity extends Activity {
 
     /**
      * These are long because a product can pass the int range: 10 000 000 × 1290 = 12 900 000 000.
@@ -70,7 +70,7 @@ public class ResultsActivity extends m {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_results);
 
-        i().c(true);
+        getActionBar().setDisplayHomeAsUpEnabled(true);
 
         C.a(this, getString(R.string.admob_app_id));
         adView = (AdView) findViewById(R.id.adView);

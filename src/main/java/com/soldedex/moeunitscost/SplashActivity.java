@@ -1,12 +1,11 @@
 package com.soldedex.moeunitscost;
 
-import a.b.h.a.m;
-
+import android.app.Activity;
 import android.os.Bundle;
 
 import activity.listeners.SplashDelayThread;
 
-public class SplashActivity extends m {
+public class SplashActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

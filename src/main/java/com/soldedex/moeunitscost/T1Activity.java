@@ -1,8 +1,8 @@
 package com.soldedex.moeunitscost;
 
 import a.b.h.a.C;
-import a.b.h.a.m;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -26,7 +26,7 @@ import c.b.b.a.a.h_2;
 
 import com.google.android.gms.ads.AdView;
 
-public class T1Activity extends m {
+public class T1Activity extends Activity {
 
     public Button swordButton;
     public Button spearButton;
@@ -56,7 +56,7 @@ public class T1Activity extends m {
         interstitialAd.a_5.a(interstitialRequest.a);
         interstitialAd.a(new Tier1AdCallback(this));
 
-        i().c(true);
+        getActionBar().setDisplayHomeAsUpEnabled(true);
 
         amountInput = (EditText)findViewById(R.id.amount);
         swordButton = (Button) findViewById(R.id.sword);

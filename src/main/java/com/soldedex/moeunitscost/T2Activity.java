@@ -1,8 +1,8 @@
 package com.soldedex.moeunitscost;
 
 import a.b.h.a.C;
-import a.b.h.a.m;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -28,7 +28,7 @@ import com.google.android.gms.ads.AdView;
  * Tier-two unit screen. The user enters an amount and taps one of five unit buttons; the amount
  * and the unit then go to ResultsActivity through showResults.
  */
-public class T2Activity extends m {
+public class T2Activity extends Activity {
     /**
      * This field is public and also reached through the static accessors below, so both paths
      * share one value. It stays null until a setter runs.
@@ -67,7 +67,7 @@ public class T2Activity extends m {
 
 
         /*****************ToolbarSetup**********************/
-        i().c(true);
+        getActionBar().setDisplayHomeAsUpEnabled(true);
         /********************Input******************/
         amountField = (EditText)findViewById(R.id.amount);
         /**********************Getting Buttons*************************/

@@ -1,8 +1,8 @@
 package com.soldedex.moeunitscost;
 
 import a.b.h.a.C;
-import a.b.h.a.m;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -28,7 +28,7 @@ import com.google.android.gms.ads.AdView;
  * Tier-three unit screen. It has the same flow as the other tier screens: enter an amount, tap a
  * unit, and the pair goes to ResultsActivity through showResults.
  */
-public class T3Activity extends m {
+public class T3Activity extends Activity {
     /**
      * This field is public and also reached through the static accessors below, so both share one
      * value. It is null until a setter runs.
@@ -67,7 +67,7 @@ public class T3Activity extends m {
           interstitialAd.a(new T3AdClosedListener(this));
 
         /*****************ToolbarSetup**********************/
-        i().c(true);
+        getActionBar().setDisplayHomeAsUpEnabled(true);
         /********************Input******************/
         amountField = (EditText)findViewById(R.id.amount);
         /**********************Getting Buttons*************************/

@@ -1,8 +1,8 @@
 package com.soldedex.moeunitscost;
 
 import a.b.h.a.C;
-import a.b.h.a.m;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -28,7 +28,7 @@ import com.google.android.gms.ads.AdView;
  * Tier-four unit screen. It follows the same flow: enter an amount, tap a unit, and both go to
  * ResultsActivity through showResults.
  */
-public class T4Activity extends m {
+public class T4Activity extends Activity {
     /**
      * This field is public and also reached through the static accessors, so both paths share one
      * value. It is null until set.
@@ -66,7 +66,7 @@ public class T4Activity extends m {
           // troops as they stand when it runs.
           interstitialAd.a(new Tier4AdCallback(this));
         /*****************ToolbarSetup**********************/
-        i().c(true);
+        getActionBar().setDisplayHomeAsUpEnabled(true);
         /********************Input******************/
         amountField = (EditText)findViewById(R.id.amount);
         /**********************Getting Buttons*************************/

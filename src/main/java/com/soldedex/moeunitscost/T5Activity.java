@@ -1,8 +1,8 @@
 package com.soldedex.moeunitscost;
 
 import a.b.h.a.C;
-import a.b.h.a.m;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -28,7 +28,7 @@ import com.google.android.gms.ads.AdView;
  * Tier-five unit screen. The user enters an amount, taps one of five units, and both go to
  * ResultsActivity through showResults.
  */
-public class T5Activity extends m {
+public class T5Activity extends Activity {
     /**
      * This field is public and also reached through the static accessors below, so they share one
      * value. It remains null until a setter runs.
@@ -68,7 +68,7 @@ public class T5Activity extends m {
           interstitialAd.a(new Tier5ResultsCallback(this));
 
         /*****************ToolbarSetup**********************/
-        i().c(true);
+        getActionBar().setDisplayHomeAsUpEnabled(true);
         /********************Input******************/
         amountField = (EditText)findViewById(R.id.amount);
         /**********************Getting Buttons*************************/

@@ -1,8 +1,8 @@
 package com.soldedex.moeunitscost;
 
 import a.b.h.a.C;
-import a.b.h.a.m;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -23,7 +23,7 @@ import com.google.android.gms.ads.AdView;
  * Tier picker screen. Its five buttons each open one tier's unit screen. It shows a banner only,
  * with no interstitial.
  */
-public class UnitsActivity extends m {
+public class UnitsActivity extends Activity {
     public AdView adView;
     public Button tier1Button;
     public Button tier2Button;
@@ -43,7 +43,7 @@ public class UnitsActivity extends m {
         d_2 adRequest = new d_2.a_2()
                 .a();
         adView.a(adRequest);
-        i().c(true);
+        getActionBar().setDisplayHomeAsUpEnabled(true);
         // The ids t1 to t5 must all exist in activity_units, or the setOnClickListener calls below
         // hit null.
         tier1Button=(Button)findViewById(R.id.t1);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -47,6 +48,8 @@ public class OptionsMenuTest {
                 assertEquals("http", view.getData().getScheme());
             }
 
+            assertEquals(ActionBar.DISPLAY_HOME_AS_UP,
+                    screen.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP);
             assertTrue(screen.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
             assertTrue(screen.isFinishing());
         }
