@@ -1,6 +1,7 @@
 package activity.listeners;
 
 import android.view.View;
+import android.widget.Toast;
 
 import com.soldedex.moeunitscost.T1Activity;
 
@@ -21,7 +22,7 @@ public class ArchersClickListener implements View.OnClickListener {
         T1Activity.setTroops(activity,"archers");
         // Whitespace-only input is trimmed to empty and rejected.
         if (T1Activity.getAmount(activity).matches("")){
-            MessageUtils.show(activity,"You did not enter the amount", 0);
+            MessageUtils.show(activity,"You did not enter the amount", Toast.LENGTH_SHORT);
         }
         else if (T1Activity.getInterstitialAd(activity).a()){
             T1Activity.getInterstitialAd(activity).a_5.c();

@@ -1,6 +1,7 @@
 package activity.listeners;
 
 import android.view.View;
+import android.widget.Toast;
 
 import com.soldedex.moeunitscost.T2Activity;
 
@@ -21,7 +22,7 @@ public class CatapultsClickListener implements View.OnClickListener {
         T2Activity.setTroops(activity,"catapults");
         // Whitespace-only input is trimmed to empty and rejected.
         if (T2Activity.getAmount(activity).matches("")){
-            MessageUtils.show(activity,"You did not enter the amount", 0);
+            MessageUtils.show(activity,"You did not enter the amount", Toast.LENGTH_SHORT);
         }
         else if (T2Activity.getInterstitialAd(activity).a()){
             // Results are not shown on this branch; T2AdClosedListener opens them afterwards.

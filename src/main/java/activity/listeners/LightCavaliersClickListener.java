@@ -1,6 +1,7 @@
 package activity.listeners;
 
 import android.view.View;
+import android.widget.Toast;
 
 import com.soldedex.moeunitscost.T3Activity;
 
@@ -21,7 +22,7 @@ public class LightCavaliersClickListener implements View.OnClickListener {
         T3Activity.setTroops(activity,"light cavaliers");
         // Whitespace-only input is trimmed to empty and rejected.
         if (T3Activity.getAmount(activity).matches("")){
-            MessageUtils.show(activity,"You did not enter the amount", 0);
+            MessageUtils.show(activity,"You did not enter the amount", Toast.LENGTH_SHORT);
         }
         else if (T3Activity.getInterstitialAd(activity).a()){
             // Results are not shown on this branch; T3AdClosedListener shows them afterwards.

@@ -6,7 +6,7 @@ import android.widget.Toast;
 public class MessageUtils {
 
     /**
-     * Shows the text as a toast. The duration is a Toast length: 0 is Toast.LENGTH_SHORT.
+     * Shows the text as a toast. The duration is a Toast length, such as Toast.LENGTH_SHORT.
      */
     public static void show(Context context, String text, int duration) {
         Toast.makeText(context, text, duration).show();
