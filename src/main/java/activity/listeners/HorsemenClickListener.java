@@ -30,7 +30,7 @@ public class HorsemenClickListener implements View.OnClickListener {
         }
         else{
             // Results are shown here only when neither earlier branch applies.
-            activity.showResults((T1Activity.getAmount(activity)), T1Activity.getTroops(activity));
+            activity.showResults(T1Activity.getAmount(activity), T1Activity.getTroops(activity));
         }
     }
 }

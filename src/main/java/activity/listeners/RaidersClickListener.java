@@ -29,7 +29,7 @@ public class RaidersClickListener implements View.OnClickListener {
             T2Activity.getInterstitialAd(activity).a_5.c();
         }
         else{
-            activity.showResults((T2Activity.getAmount(activity)), T2Activity.getTroops(activity));
+            activity.showResults(T2Activity.getAmount(activity), T2Activity.getTroops(activity));
         }
     }
 }

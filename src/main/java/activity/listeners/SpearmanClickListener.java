@@ -29,7 +29,7 @@ public class SpearmanClickListener implements View.OnClickListener {
         }
         else{
             // Results are shown directly only when neither earlier branch applies.
-            activity.showResults((T1Activity.getAmount(activity)), T1Activity.getTroops(activity));
+            activity.showResults(T1Activity.getAmount(activity), T1Activity.getTroops(activity));
         }
     }
 }

@@ -29,7 +29,7 @@ public class SwordsmenClickListener implements View.OnClickListener {
             T3Activity.getInterstitialAd(activity).a_5.c();
         }
         else{
-            activity.showResults((T3Activity.getAmount(activity)), T3Activity.getTroops(activity));
+            activity.showResults(T3Activity.getAmount(activity), T3Activity.getTroops(activity));
         }
     }
 }

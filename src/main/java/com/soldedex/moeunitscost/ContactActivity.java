@@ -19,10 +19,10 @@ public class ContactActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_contact);
-        nameInput = (TextInputLayout) findViewById(R.id.nameInput);
-        subjectInput = (TextInputLayout) findViewById(R.id.subjectInput);
-        messageInput = (TextInputLayout) findViewById(R.id.messageInput);
-        sendButton = (Button) findViewById(R.id.send);
+        nameInput = findViewById(R.id.nameInput);
+        subjectInput = findViewById(R.id.subjectInput);
+        messageInput = findViewById(R.id.messageInput);
+        sendButton = findViewById(R.id.send);
         sendButton.setOnClickListener(new EmailSendClickListener(this));
     }
 

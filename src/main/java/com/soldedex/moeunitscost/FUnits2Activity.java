@@ -42,7 +42,7 @@ public class FUnits2Activity extends Activity {
         setContentView(R.layout.activity_funits2);
         //==================banner Ad==========\\
         C.a(this,getString(R.string.admob_app_id));
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d_2 adRequest = new d_2.a_2().a();
         adView.a(adRequest);
         //==============interstitial Ad=============\\
@@ -55,13 +55,13 @@ public class FUnits2Activity extends Activity {
         /*****************ToolbarSetup**********************/
         getActionBar().setDisplayHomeAsUpEnabled(true);
         /********************Input******************/
-        amountInput = (EditText)findViewById(R.id.amount);
-        levelInput = (EditText)findViewById(R.id.level);
+        amountInput = findViewById(R.id.amount);
+        levelInput = findViewById(R.id.level);
         amountInput.setFilters(new InputFilter[]{new NumberRangeInputFilter( "1" , "10000000")});
         levelInput.setFilters(new InputFilter[]{new NumberRangeInputFilter( "1" , "100")});
         /********************Setting Listeners************************/
-        newFactionButton = (Button) (findViewById(R.id.newFaction));
-        oldFactionButton = (Button) (findViewById(R.id.oldFaction));
+        newFactionButton = findViewById(R.id.newFaction);
+        oldFactionButton = findViewById(R.id.oldFaction);
         newFactionButton.setOnClickListener(new NewFactionClickListener(this));
         oldFactionButton.setOnClickListener(new OldFactionClickListener(this));
     }

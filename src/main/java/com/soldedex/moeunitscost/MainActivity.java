@@ -23,11 +23,11 @@ public class MainActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        unitsButton = (Button) findViewById(R.id.units);
-        factionUnitsButton = (Button) findViewById(R.id.factionUnits);
-        aboutButton = (Button) findViewById(R.id.about);
-        contactButton = (Button) findViewById(R.id.contact);
-        creditsButton = (Button) findViewById(R.id.credits);
+        unitsButton = findViewById(R.id.units);
+        factionUnitsButton = findViewById(R.id.factionUnits);
+        aboutButton = findViewById(R.id.about);
+        contactButton = findViewById(R.id.contact);
+        creditsButton = findViewById(R.id.credits);
 
         unitsButton.setOnClickListener(new OpenUnitsListener(this));
         factionUnitsButton.setOnClickListener(new OpenFactionUnits2Listener(this));

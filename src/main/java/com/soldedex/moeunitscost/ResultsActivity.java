@@ -73,18 +73,18 @@ public class ResultsActivity extends Activity {
         getActionBar().setDisplayHomeAsUpEnabled(true);
 
         C.a(this, getString(R.string.admob_app_id));
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d_2 adRequest = new d_2.a_2().a();
         adView.a(adRequest);
 
-        unitView = (TextView) findViewById(R.id.idUnit);
-        amountView = (TextView) findViewById(R.id.idAmount);
-        foodView = (TextView) findViewById(R.id.idFood);
-        woodView = (TextView) findViewById(R.id.idWood);
-        stoneView = (TextView) findViewById(R.id.idStone);
-        ironView = (TextView) findViewById(R.id.idIron);
-        silverView = (TextView) findViewById(R.id.idSilver);
-        mightView = (TextView) findViewById(R.id.idMight);
+        unitView = findViewById(R.id.idUnit);
+        amountView = findViewById(R.id.idAmount);
+        foodView = findViewById(R.id.idFood);
+        woodView = findViewById(R.id.idWood);
+        stoneView = findViewById(R.id.idStone);
+        ironView = findViewById(R.id.idIron);
+        silverView = findViewById(R.id.idSilver);
+        mightView = findViewById(R.id.idMight);
 
         // Both extras must be present. A null amount throws in formatWithSpaces, and a null troops
         // throws when the switch runs.

@@ -46,7 +46,7 @@ public class T1Activity extends Activity {
 
         C.a(this, getString(R.string.admob_app_id));
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d_2 adRequest = new d_2.a_2().a();
         adView.a(adRequest);
 
@@ -58,12 +58,12 @@ public class T1Activity extends Activity {
 
         getActionBar().setDisplayHomeAsUpEnabled(true);
 
-        amountInput = (EditText)findViewById(R.id.amount);
-        swordButton = (Button) findViewById(R.id.sword);
-        spearButton = (Button) findViewById(R.id.spear);
-        mountedButton = (Button) findViewById(R.id.mounted);
-        rangedButton = (Button) findViewById(R.id.ranged);
-        siegeButton = (Button) findViewById(R.id.siege);
+        amountInput = findViewById(R.id.amount);
+        swordButton = findViewById(R.id.sword);
+        spearButton = findViewById(R.id.spear);
+        mountedButton = findViewById(R.id.mounted);
+        rangedButton = findViewById(R.id.ranged);
+        siegeButton = findViewById(R.id.siege);
 
         // The bounds are passed as strings. At the upper bound of 10 000 000, even the largest
         // per-unit cost in ResultsActivity (1290) gives 12 900 000 000, which is why that class

@@ -38,7 +38,7 @@ public class T5Activity extends Activity {
 
 
     public h_2 interstitialAd;
-    public com.google.android.gms.ads.AdView adView;
+    public AdView adView;
     public Button swordButton;
     public Button spearButton;
     public Button mountedButton;
@@ -53,9 +53,9 @@ public class T5Activity extends Activity {
         setContentView(R.layout.activity_t5);
         //==================banner Ad==========\\
         C.a(this,getString(R.string.admob_app_id));
-          // activity_t5 has to declare an AdView with id adView, or this cast or the load call
-          // fails.
-          adView = (AdView)findViewById(R.id.adView);
+          // activity_t5 has to declare an AdView with id adView, or this assignment or the load
+          // call fails.
+          adView = findViewById(R.id.adView);
         d_2 adRequest = new d_2.a_2().a();
           adView.a(adRequest);
         //==============interstitial Ad=============\\
@@ -70,13 +70,13 @@ public class T5Activity extends Activity {
         /*****************ToolbarSetup**********************/
         getActionBar().setDisplayHomeAsUpEnabled(true);
         /********************Input******************/
-        amountField = (EditText)findViewById(R.id.amount);
+        amountField = findViewById(R.id.amount);
         /**********************Getting Buttons*************************/
-        swordButton = (Button) (findViewById(R.id.sword));
-        spearButton = (Button) (findViewById(R.id.spear));
-        mountedButton = (Button) (findViewById(R.id.mounted));
-        rangedButton = (Button) (findViewById(R.id.ranged));
-        siegeButton = (Button) (findViewById(R.id.siege));
+        swordButton = findViewById(R.id.sword);
+        spearButton = findViewById(R.id.spear);
+        mountedButton = findViewById(R.id.mounted);
+        rangedButton = findViewById(R.id.ranged);
+        siegeButton = findViewById(R.id.siege);
         // setFilters replaces any filters set in XML, such as a max length, so this range filter
         // is the only one. The text bounds are 1 to 10000000 (ten million).
         amountField.setFilters(new InputFilter[]{new NumberRangeInputFilter( "1" , "10000000")});

@@ -37,20 +37,20 @@ public class UnitsActivity extends Activity {
         setContentView(R.layout.activity_units);
         //Ad
         C.a(this,getString(R.string.admob_app_id));
-        // activity_units must declare an AdView with id adView, or this cast or the load call
-        // fails.
-        adView = (AdView)findViewById(R.id.adView);
+        // activity_units must declare an AdView with id adView, or this assignment or the load
+        // call fails.
+        adView = findViewById(R.id.adView);
         d_2 adRequest = new d_2.a_2()
                 .a();
         adView.a(adRequest);
         getActionBar().setDisplayHomeAsUpEnabled(true);
         // The ids t1 to t5 must all exist in activity_units, or the setOnClickListener calls below
         // hit null.
-        tier1Button=(Button)findViewById(R.id.t1);
-        tier2Button=(Button)findViewById(R.id.t2);
-        tier3Button=(Button)findViewById(R.id.t3);
-        tier4Button=(Button)findViewById(R.id.t4);
-        tier5Button=(Button)findViewById(R.id.t5);
+        tier1Button=findViewById(R.id.t1);
+        tier2Button=findViewById(R.id.t2);
+        tier3Button=findViewById(R.id.t3);
+        tier4Button=findViewById(R.id.t4);
+        tier5Button=findViewById(R.id.t5);
         // Each listener gets this activity, and the tier is fixed by the listener class, not by
         // the button.
         tier1Button.setOnClickListener(new OpenTier1Listener(this));
