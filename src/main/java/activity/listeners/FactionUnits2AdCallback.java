@@ -18,9 +18,9 @@ public class FactionUnits2AdCallback extends b_2 {
         // This shows the results from the amount, level and faction that the click listener
         // stored. It then passes a new, unconfigured d_2 request to a_5.a.
         activity.showResults(FUnits2Activity.getAmount(activity),FUnits2Activity.getLevel(activity),FUnits2Activity.getFaction(activity));
-        h_2 mNextLevelRequest = FUnits2Activity.getAd(activity);
+        h_2 interstitialAd = FUnits2Activity.getAd(activity);
         d_2 request = new d_2.a_2().a();
-        mNextLevelRequest.a_5.a(request.a);
+        interstitialAd.a_5.a(request.a);
 
     }
 }

@@ -44,8 +44,8 @@ public class Tier1AdCallback extends b_2 {
     @Override
     public void a(){
         activity.showResults(T1Activity.getAmount(activity),T1Activity.getTroops(activity));
-        h_2 mNextLevelRequest = T1Activity.getInterstitialAd(activity);
+        h_2 interstitialAd = T1Activity.getInterstitialAd(activity);
         d_2 request = new d_2.a_2().a();
-        mNextLevelRequest.a_5.a(request.a);
+        interstitialAd.a_5.a(request.a);
     }
 }

@@ -14,10 +14,10 @@ public class Tier4AdCallback extends b_2 {
     @Override
     public void a() {
         activity.showResults(T4Activity.getAmount(activity),T4Activity.getTroops(activity));
-        h_2 mNextLevelRequest = T4Activity.getInterstitialAd(activity);
+        h_2 interstitialAd = T4Activity.getInterstitialAd(activity);
         d_2.a_2 builder = new d_2.a_2();
         builder.a.a("B3EEABB8EE11C2BE770B684D95219ECB");
         d_2 request = builder.a();
-        mNextLevelRequest.a_5.a(request.a);
+        interstitialAd.a_5.a(request.a);
     }
 }

@@ -23,10 +23,10 @@ public class Tier5ResultsCallback extends b_2 {
         activity.startActivity(intent);
 
         //Load the next ad
-        h_2 mNextLevelRequest = T5Activity.getInterstitialAd(activity);
+        h_2 interstitialAd = T5Activity.getInterstitialAd(activity);
         d_2.a_2 builder = new d_2.a_2();
         builder.a.a("B3EEABB8EE11C2BE770B684D95219ECB");
         d_2 request = builder.a();
-        mNextLevelRequest.a_5.a(request.a);
+        interstitialAd.a_5.a(request.a);
     }
 }

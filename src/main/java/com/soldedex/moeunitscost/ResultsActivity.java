@@ -50,19 +50,19 @@ public class ResultsActivity extends Activity {
     // Inserts a space after every group of three digits, counting from the end.
     public final String formatWithSpaces(String text)
     {
-        StringBuilder se = new StringBuilder(text);
-        int ind = se.length();
+        StringBuilder spaced = new StringBuilder(text);
+        int ind = spaced.length();
         // Inserts go from the right end toward the start, so each later index still points into
         // the part not yet changed. A space also lands after the last digit: "1234567" takes
         // spaces at 7, 4 and 1 and becomes "1 234 567 ", and "0" becomes "0 ". Empty text comes
         // back unchanged, and a null argument throws from the StringBuilder constructor.
         while(ind > 0)
         {
-            se.insert(ind, " ");
+            spaced.insert(ind, " ");
             ind -= 3;
         }
 
-        return se.toString();
+        return spaced.toString();
     }
 
     @Override
